@@ -1,0 +1,142 @@
+package melvadex;
+
+/**
+ *  Instruction set of the opcodes used by MelvaDex
+ */
+public enum ClirHwOpcodeSet {
+
+  //Data Migration
+  WrImm2Imm,
+  /**
+   * Each constant's ordinal() follows this order, so inserting or moving a constant shifts the
+   * ordinal of every later one, across all groups.
+   */
+  Nop,
+  Label,
+  /**
+   * As in the MelvaDex usage, the immediate is source1 and the target is source0.
+   */
+  WrImm2Arg,
+  WrImm2Cfg,
+  WrImm2Dir,
+  WrCndImm2Dir,
+  WrArg2Imm,
+  WrCndArg2Imm,
+  WrAdvArg2Imm,
+  WrCndAdvArg2Imm,
+  WrArg2Dir,
+  WrCndArg2Dir,
+  WrAdvArg2Dir,
+  WrCndAdvArg2Dir,
+  WrArg2Arg,
+  WrDir2Dir,
+  WrCndDir2Dir,
+  WrAdvDir2Dir,
+  WrCndAdvDir2Dir,
+  WrDir2Arg,
+  WrCndDir2Arg,
+  WrAdvDir2Arg,
+  WrCndAdvDir2Arg,
+  WrCndArg2Arg,
+  WrAdvArg2Arg,
+  WrCndAdvArg2Arg,
+  WrPCL2Arg,
+  WrPCH2Arg,
+  WrSTKL2Arg,
+  WrSTKH2Arg,
+  //Stack Operation
+  PushImm,
+  PushImm2Rma,
+  PushImm2Emp,
+  PushDir,
+  PushDir2Rma,
+  PushDir2Emp,
+  Pop,
+  PopL2Arg,
+  PopH2Arg,
+
+  //Jump Operation
+  JmpImmAbs,
+  JmpImmRel,
+  JmpCndImmAbs,
+  JmpCndImmRel,
+  JmpDirAbs,
+  JmpDirRel,
+  JmpCndDirAbs,
+  JmpCndDirRel,
+  RptImm,
+  RptDir,
+  RptEnd,
+  CallProcImm,
+  CallProcCndImm,
+  CallProcDir,
+  CallProcCndDir,
+  /**
+   * Plain ret with no operands, matching the one-argument MelvaDex constructor.
+   */
+  RetProc,
+
+  //Logical / Arithmetics
+  AddImm,
+  AddImmSgn,
+  AddDir,
+  AddDirSgn,
+  SubImm,
+  SubImmSgn,
+  SubDir,
+  SubDirSgn,
+  AndImm,
+  AndImmSgn,
+  AndDir,
+  OrImm,
+  OrImmSgn,
+  OrDir,
+  XorImm,
+  XorImmSgn,
+  XorDir,
+  SetImm,
+  SetImmSgn,
+  SetDir,
+  ClrImm,
+  ClrImmSgn,
+  ClrDir,
+  TruMnpImm,
+  TruMnpDir,
+  ShftR,
+  ShftL,
+  ShftRCyc,
+  ShftLCyc,
+  Inv,
+  Neg,
+  Inc,
+  IncSgn,
+  Dec,
+  DecSgn,
+  BrrImm,
+  BrrDir,
+
+  //Comparison
+  IsEquImm,
+  IsDifImm,
+  IsGrtImm,
+  IsGrEqImm,
+  IsSmImm,
+  IsSmEqImm,
+  IsEquImmSgn,
+  IsDifImmSgn,
+  IsGrtImmSgn,
+  IsGrEqImmSgn,
+  IsSmImmSgn,
+  IsSmEqImmSgn,
+  IsEquDir,
+  IsDifDir,
+  IsGrtDir,
+  IsGrEqDir,
+  IsSmDir,
+  IsSmEqDir,
+  IsGrtDirSgn,
+  IsGrEqDirSgn,
+  IsSmDirSgn,
+  IsSmEqDirSgn,
+
+}
