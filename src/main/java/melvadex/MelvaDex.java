@@ -5,7 +5,7 @@ package melvadex;
  * usage :
  *    MelvaDex(ClirHwOpcodeSet.WrImm2Arg, imm, target)
  *
- * opcode : ClirHwOpcodeSet representing opecode
+ * opcode : ClirHwOpcodeSet representing opcode
  *   ClirHwOpcodeSet.WrImm2Arg : mov imm target
  *   ClirHwOpcodeSet.RetProc   : ret
  * source1 : immediate or index of argument/directly addressed variable
